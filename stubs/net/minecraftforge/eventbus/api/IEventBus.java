@@ -1,0 +1,8 @@
+// Stand-in for Forge's event bus: post() fires the registry event.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus extends java.util.ArrayList<Runnable> {
+	public void post() {
+		forEach(Runnable::run);
+	}
+}
