@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: suppliers run when the registry event fires.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,10 +1,6 @@
-// Stand-in for Forge's registries: paintings by id.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-
 public interface ForgeRegistries {
-	Map<String, PaintingVariant> PAINTING_VARIANTS = new LinkedHashMap<>();
+	java.util.Map<String, net.minecraft.world.entity.decoration.PaintingVariant> PAINTING_VARIANTS = new java.util.LinkedHashMap<>();
 }

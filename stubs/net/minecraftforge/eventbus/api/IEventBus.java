@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post() fires the registry event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus extends java.util.ArrayList<Runnable> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's painting variant, sized in pixels.
+// Stand-in for Minecraft's painting variant.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {
